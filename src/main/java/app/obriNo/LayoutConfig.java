@@ -13,7 +13,7 @@ public final class LayoutConfig
   static
   {
     // Asks MIDP for the system face, plain style and small size (constants 0, 0, 8).
-    font = Font.getFont(0, 0, 8);
+    font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
   }
   
   static int tileSize = 8;
