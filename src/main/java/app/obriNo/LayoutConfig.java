@@ -41,9 +41,9 @@ public final class LayoutConfig
   
   static int labelOffsetX = 18;
   /**
-   * Written as a sum, so the value is 15, the same as textOffsetY.
+   * The same value as textOffsetY.
    */
-  static int labelOffsetY = 2 * 7 + 1;
+  static int labelOffsetY = 15;
   static int hintX = 18;
   static int hintY = 14;
   
